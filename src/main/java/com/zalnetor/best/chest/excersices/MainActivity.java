@@ -69,10 +69,10 @@ public class MainActivity extends Activity {
         // The content view must be set before any findViewById call. Otherwise scrollView, layout
         // and every button would come back null.
         setContentView(R.layout.activity_main);
-        scrollView = (ScrollView) findViewById(R.id.scrollView);
+        scrollView = findViewById(R.id.scrollView);
         // The strip is added to the admob container from activity_main, so this has to follow
         // setContentView.
-        layout = (LinearLayout) findViewById(R.id.admob);
+        layout = findViewById(R.id.admob);
         strip = ad.layout_strip(this);
         layout.addView(strip);
         ad.AdMobBanner1(this);
@@ -1482,22 +1482,22 @@ public class MainActivity extends Activity {
 
         // Each id used in this method must exist in activity_main. A missing view comes back null,
         // and the setText or setBackgroundResource call after it throws.
-        heading = (TextView) findViewById(R.id.heading_text);
+        heading = findViewById(R.id.heading_text);
         heading.setText(R.string.gallery_1);
         // Button n here is the one that sends flag n in onCreate. Keep ids, drawables, captions
         // and flags numbered alike.
-        btn1 = (Button) findViewById(R.id.button1);
-        btn2 = (Button) findViewById(R.id.button2);
-        btn3 = (Button) findViewById(R.id.button3);
-        btn4 = (Button) findViewById(R.id.button4);
-        btn5 = (Button) findViewById(R.id.button5);
-        btn6 = (Button) findViewById(R.id.button6);
-        btn7 = (Button) findViewById(R.id.button7);
-        btn8 = (Button) findViewById(R.id.button8);
-        btn9 = (Button) findViewById(R.id.button9);
-        btn10 = (Button) findViewById(R.id.button10);
-        btn11 = (Button) findViewById(R.id.button11);
-        btn12 = (Button) findViewById(R.id.button12);
+        btn1 = findViewById(R.id.button1);
+        btn2 = findViewById(R.id.button2);
+        btn3 = findViewById(R.id.button3);
+        btn4 = findViewById(R.id.button4);
+        btn5 = findViewById(R.id.button5);
+        btn6 = findViewById(R.id.button6);
+        btn7 = findViewById(R.id.button7);
+        btn8 = findViewById(R.id.button8);
+        btn9 = findViewById(R.id.button9);
+        btn10 = findViewById(R.id.button10);
+        btn11 = findViewById(R.id.button11);
+        btn12 = findViewById(R.id.button12);
 
         // Each background matches the entry at index n-1 of image_urls1. For example, btn5 gets
         // img5, which is image_urls1[4].
@@ -1515,18 +1515,18 @@ public class MainActivity extends Activity {
         btn12.setBackgroundResource(R.drawable.img12);
 
         // txt1 to txt12 are the captions paired with btn1 to btn12 by number.
-        txt1 = (TextView) findViewById(R.id.txt_1);
-        txt2 = (TextView) findViewById(R.id.txt_2);
-        txt3 = (TextView) findViewById(R.id.txt_3);
-        txt4 = (TextView) findViewById(R.id.txt_4);
-        txt5 = (TextView) findViewById(R.id.txt_5);
-        txt6 = (TextView) findViewById(R.id.txt_6);
-        txt7 = (TextView) findViewById(R.id.txt_7);
-        txt8 = (TextView) findViewById(R.id.txt_8);
-        txt9 = (TextView) findViewById(R.id.txt_9);
-        txt10 = (TextView) findViewById(R.id.txt_10);
-        txt11 = (TextView) findViewById(R.id.txt_11);
-        txt12 = (TextView) findViewById(R.id.txt_12);
+        txt1 = findViewById(R.id.txt_1);
+        txt2 = findViewById(R.id.txt_2);
+        txt3 = findViewById(R.id.txt_3);
+        txt4 = findViewById(R.id.txt_4);
+        txt5 = findViewById(R.id.txt_5);
+        txt6 = findViewById(R.id.txt_6);
+        txt7 = findViewById(R.id.txt_7);
+        txt8 = findViewById(R.id.txt_8);
+        txt9 = findViewById(R.id.txt_9);
+        txt10 = findViewById(R.id.txt_10);
+        txt11 = findViewById(R.id.txt_11);
+        txt12 = findViewById(R.id.txt_12);
 
         // Caption n gets string exe_n, the text for the exercise that button n opens.
         txt1.setText(R.string.exe_1);

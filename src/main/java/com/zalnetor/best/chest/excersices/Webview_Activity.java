@@ -18,7 +18,7 @@ public class Webview_Activity extends Activity {
         String name = getString(getResources().getIdentifier("exe_" + flag, "string", getPackageName()));
         String image = getResources().getResourceEntryName(MainActivity.image_urls1[flag - 1]);
         String html = "<h2>" + name + "</h2><img src=\"drawable/" + image + ".png\" width=\"100%\"/>";
-        WebView webView = (WebView) findViewById(R.id.webview);
+        WebView webView = findViewById(R.id.webview);
         webView.loadDataWithBaseURL("file:///android_res/", html, "text/html", "utf-8", null);
     }
 }
