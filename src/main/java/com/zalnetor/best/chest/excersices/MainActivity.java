@@ -95,7 +95,6 @@ public class MainActivity extends Activity {
         // The ad unit id has to be set before the first loadAd call, and every button handler
         // calls loadAd. Setting it here in onCreate covers all of them.
         interstitialAd.setAdUnitId(AD_UNIT_ID_full_page);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
         interstitialAd1.setAdUnitId(AD_UNIT_ID_full_page1);
 
 
