@@ -30,7 +30,7 @@ public class MainActivity extends Activity {
      * btn12, so img1 sits at index 0 and img12 at index 11. Keep both lists in step if a drawable
      * is added, removed or reordered.
      */
-    static public int[] image_urls1 = {R.drawable.img1, R.drawable.img2, R.drawable.img3, R.drawable.img4,
+    static public int[] image_ids = {R.drawable.img1, R.drawable.img2, R.drawable.img3, R.drawable.img4,
             R.drawable.img5, R.drawable.img6, R.drawable.img7,
             R.drawable.img8, R.drawable.img9, R.drawable.img10,
             R.drawable.img11, R.drawable.img12};
@@ -1498,8 +1498,8 @@ public class MainActivity extends Activity {
         btn11 = findViewById(R.id.button11);
         btn12 = findViewById(R.id.button12);
 
-        // Each background matches the entry at index n-1 of image_urls1. For example, btn5 gets
-        // img5, which is image_urls1[4].
+        // Each background matches the entry at index n-1 of image_ids. For example, btn5 gets
+        // img5, which is image_ids[4].
         btn1.setBackgroundResource(R.drawable.img1);
         btn2.setBackgroundResource(R.drawable.img2);
         btn3.setBackgroundResource(R.drawable.img3);
