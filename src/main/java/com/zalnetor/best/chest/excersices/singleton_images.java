@@ -1,5 +1,7 @@
 package com.zalnetor.best.chest.excersices;
 
+import android.text.format.DateUtils;
+
 import java.util.Date;
 
 /**
@@ -40,6 +42,6 @@ public class singleton_images {
      * last one; else FALSE.
      */
     public Boolean get_ad_status(int minutes) {
-        return new Date().getTime() - lastIntestitial_loadded >= minutes * 60000L;
+        return new Date().getTime() - lastIntestitial_loadded >= minutes * DateUtils.MINUTE_IN_MILLIS;
     }
 }
